@@ -135,116 +135,110 @@ public final class ConsumerManagementProto {
     // prefixes, so editing any single piece by hand desynchronises them and the parse fails.
     // Change the schema and rebuild the whole array instead.
     java.lang.String[] descriptorData = {
-      "\n\025ConsumerManager.proto\022\021org.normalizatio"
-          + "n\"\207\003\n\rClientMessage\022:\n\004type\030\001 \001(\0162,.org"
-          + ".normalization.ClientMessage.MessageTyp"
-          + "e\0226\n\theartbeat\030\002 \001(\0132#.org.normalizatio"
-          + "n.HeartbeatMessage\0224\n\010register\030\003 \001(\0132\".o"
-          + "rg.normalization.RegisterRequest\022@\n\017con"
-          + "fig_response\030\004 \001(\0132\'.org.eldetia."
-          + "ConfigChangeResponse\0226\n\rstatus_report\030\005 "
-          + "\001(\0132\037.org.normalization.StatusReport\"R\n"
-          + "\013MessageType\022\r\n\tHEARTBEAT\020\000\022\014\n\010REGISTER"
-          + "\020\001\022\023\n\017CONFIG_RESPONSE\020\002\022\021\n\rSTATUS_REPOR"
-          + "T\020\003\"\204\003\n\rServerMessage\022:\n\004type\030\001 \001(\0162,.o"
-          + "rg.normalization.ServerMessage.MessageTy"
-          + "pe\0226\n\theartbeat\030\002 \001(\0132#.org.normalizatio"
-          + "n.HeartbeatMessage\022>\n\021register_response\030"
-          + "\003 \001(\0132#.org.eldetia.RegisterRespon"
-          + "se\022=\n\rconfig_change\030\004 \001(\0132&.org.normaliz"
-          + "ation.ConfigChangeRequest\022+\n\007command\030\005 \001"
-          + "(\0132\032.org.normalization.Command\"S\n\013Messag"
-          + "eType\022\r\n\tHEARTBEAT\020\000\022\025\n\021REGISTER_RESPONS"
-          + "E\020\001\022\021\n\rCONFIG_CHANGE\020\002\022\013\n\007COMMAND\020\003\"%\n\020H"
-          + "eartbeatMessage\022\021\n\ttimestamp\030\001 \001(\003\"\313\002\n\017"
-          + "RegisterRequest\022\023\n\013consumer_id\030\001 \001(\t\022\025\n\r"
-          + "instance_name\030\002 \001(\t\022\n\n\002ip\030\003 \001(\t\022\014\n\004port\030"
-          + "\004 \001(\005\022\017\n\007version\030\005 \001(\t\0228\n\017current_module"
-          + "s\030\006 \003(\0132\037.org.normalization.ModuleConfig"
-          + "\0222\n\013system_info\030\007 \001(\0132\035.org.normalizatio"
-          + "n.SystemInfo\022B\n\010metadata\030\010 \003(\01320.org.nor"
-          + "malization.RegisterRequest.MetadataEntry"
-          + "\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value"
-          + "\030\002 \001(\t:\0028\001\"\251\001\n\020RegisterResponse\022\017\n\007succ"
-          + "ess\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\034\n\024assigned_c"
-          + "onsumer_id\030\003 \001(\t\022\032\n\022heartbeat_interval\030\004 "
-          + "\001(\005\0229\n\020expected_modules\030\005 \003(\0132\037.org.norm"
-          + "alization.ModuleConfig\"`\n\014ModuleConfig\022\021"
-          + "\n\tmodule_id\030\001 \001(\t\022=\n\rnormalization\030\002 \001(\013"
-          + "2&.org.eldetia.NormalizationConfig"
-          + "\"V\n\023NormalizationConfig\022\016\n\006enable\030\001 \001(\010\022"
-          + "/\n\006module\030\002 \001(\0132\037.org.normalization.Modu"
-          + "leDetail\"\244\002\n\014ModuleDetail\022\023\n\013routing_key"
-          + "\030\001 \001(\t\022\020\n\010producer\030\002 \001(\t\022\020\n\010consumer\030\003 \001"
-          + "(\t\022\020\n\010auto_ack\030\004 \001(\010\022\r\n\005retry\030\005 \001(\t\022-\n\005q"
-          + "ueue\030\006 \001(\0132\036.org.normalization.QueueConf"
-          + "ig\0223\n\010exchange\030\007 \001(\0132!.org.normalization"
-          + ".ExchangeConfig\022\026\n\016prefetch_count\030\010 \001(\005\022"
-          + "\034\n\024concurrent_consumers\030\t \001(\005\022 \n\030max_con"
-          + "current_consumers\030\n \001(\005\"\207\002\n\013QueueConfig"
-          + "\022\014\n\004name\030\001 \001(\t\022\017\n\007durable\030\002 \001(\010\022\021\n\texclu"
-          + "sive\030\003 \001(\010\022\023\n\013auto_delete\030\004 \001(\010\022\034\n\024dead_"
-          + "letter_exchange\030\005 \001(\t\022\037\n\027dead_letter_rou"
-          + "ting_key\030\006 \001(\t\022@\n\targuments\030\007 \003(\0132-.org."
-          + "normalization.QueueConfig.ArgumentsEntry"
-          + "\0320\n\016ArgumentsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value"
-          + "\030\002 \001(\t:\0028\001\"\271\002\n\016ExchangeConfig\022<\n\004type\030\001 "
-          + "\001(\0162..org.eldetia.ExchangeConfig.E"
-          + "xchangeType\022\014\n\004name\030\002 \001(\t\022\017\n\007durable\030\003 \001"
-          + "(\010\022\023\n\013auto_delete\030\004 \001(\010\022C\n\targuments\030\005 \003"
-          + "(\01320.org.normalization.ExchangeConfig.Arg"
-          + "umentsEntry\0320\n\016ArgumentsEntry\022\013\n\003key\030\001 \001("
-          + "\t\022\r\n\005value\030\002 \001(\t:\0028\001\">\n\014ExchangeType\022\n\n\006"
-          + "DIRECT\020\000\022\t\n\005TOPIC\020\001\022\n\n\006FANOUT\020\002\022\013\n\007HEADE"
-          + "RS\020\003\"\215\003\n\023ConfigChangeRequest\022\022\n\nrequest_"
-          + "id\030\001 \001(\t\022F\n\013change_type\030\002 \001(\01621.org.norma"
-          + "lization.ConfigChangeRequest.ChangeType\022"
-          + "/\n\006module\030\003 \001(\0132\037.org.normalization.Modu"
-          + "leConfig\022\033\n\023module_id_to_delete\030\004 \001(\t\022\030\n"
-          + "\020target_module_id\030\005 \001(\t\022\026\n\016prefetch_count"
-          + "\030\006 \001(\005\022\034\n\024concurrent_consumers\030\007 \001(\005\022 \n\030"
-          + "max_concurrent_consumers\030\010 \001(\005\"Z\n\nChange"
-          + "Type\022\016\n\nADD_MODULE\020\000\022\021\n\rUPDATE_MODULE\020\001\022"
-          + "\021\n\rDELETE_MODULE\020\002\022\026\n\022UPDATE_CONCURRENCY"
-          + "\020\003\"L\n\024ConfigChangeResponse\022\022\n\nrequest_id"
-          + "\030\001 \001(\t\022\017\n\007success\030\002 \001(\010\022\017\n\007message\030\003 \001(\t"
-          + "\"{\n\nSystemInfo\022\017\n\007os_name\030\001 \001(\t\022\022\n\nos_ve"
-          + "rsion\030\002 \001(\t\022\024\n\014java_version\030\003 \001(\t\022\024\n\ftot"
-          + "al_memory\030\004 \001(\003\022\034\n\024available_processors\030"
-          + "\005 \001(\005\"\307\002\n\014StatusReport\022\023\n\013consumer_id\030\001 "
-          + "\001(\t\022\021\n\ttimestamp\030\002 \001(\003\022>\n\006status\030\003 \001(\0162."
-          + ".org.eldetia.StatusReport.Consumer"
-          + "Status\0228\n\017module_statuses\030\004 \003(\0132\037.org.no"
-          + "rmalization.ModuleStatus\0225\n\tresources\030\005 "
-          + "\001(\0132\".org.eldetia.ResourceMetrics\""
-          + "^\n\016ConsumerStatus\022\014\n\010STARTING\020\000\022\013\n\007RUNNI"
-          + "NG\020\001\022\013\n\007WARNING\020\002\022\t\n\005ERROR\020\003\022\014\n\010STOPPING"
-          + "\020\004\022\013\n\007STOPPED\020\005\"\246\002\n\014ModuleStatus\022\021\n\tmod"
-          + "ule_id\030\001 \001(\t\022:\n\005state\030\002 \001(\0162+.org.normal"
-          + "ization.ModuleStatus.ModuleState\022\032\n\022mess"
-          + "ages_processed\030\003 \001(\003\022\024\n\ferrors_count\030\004 \001"
-          + "(\003\022\027\n\017processing_rate\030\005 \001(\001\022\022\n\nlast_erro"
-          + "r\030\006 \001(\t\022\032\n\022last_activity_time\030\007 \001(\003\"L\n\013M"
-          + "oduleState\022\014\n\010STARTING\020\000\022\013\n\007RUNNING\020\001\022\n\n"
-          + "\006PAUSED\020\002\022\t\n\005ERROR\020\003\022\013\n\007STOPPED\020\004\"\225\001\n\017R"
-          + "esourceMetrics\022\031\n\021cpu_usage_percent\030\001 \001(\001"
-          + "\022\034\n\024memory_usage_percent\030\002 \001(\001\022\030\n\020used_h"
-          + "eap_memory\030\003 \001(\003\022\026\n\016active_threads\030\004 \001(\005\022"
-          + "\027\n\017queued_messages\030\005 \001(\005\"\360\002\n\007Command\022\022\n\n"
-          + "command_id\030\001 \001(\t\022\021\n\tmodule_id\030\002 \001(\t\0224\n\004t"
-          + "ype\030\003 \001(\0162&.org.eldetia.Command.Co"
-          + "mmandType\022>\n\nparameters\030\004 \003(\0132*.org.norm"
-          + "alization.Command.ParametersEntry\0321\n\017Par"
-          + "ametersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:"
-          + "\0028\001\"\224\001\n\013CommandType\022\020\n\014PAUSE_MODULE\020\000\022\021\n"
-          + "\rRESUME_MODULE\020\001\022\022\n\016RESTART_MODULE\020\002\022\025\n\021"
-          + "SHUTDOWN_CONSUMER\020\003\022\021\n\rRELOAD_CONFIG\020\004\022\021"
-          + "\n\rCLEAR_METRICS\020\005\022\017\n\013DUMP_STATUS\020\0062p\n\031Co"
-          + "nsumerManagementService\022S\n\007Connect\022 .org"
-          + ".normalization.ClientMessage\032 .org.norma"
-          + "lization.ServerMessage\"\000(\0010\001B.\n\021org.norm"
-          + "alizationB\027ConsumerManagementProtoP\001b\006pr"
-          + "oto3"
+      "\n\025ConsumerManager.proto\022\013org.eldetia\"\351\002\n" +
+      "\rClientMessage\0224\n\004type\030\001 \001(\0162&.org.eldet" +
+      "ia.ClientMessage.MessageType\0220\n\theartbea" +
+      "t\030\002 \001(\0132\035.org.eldetia.HeartbeatMessage\022." +
+      "\n\010register\030\003 \001(\0132\034.org.eldetia.RegisterR" +
+      "equest\022:\n\017config_response\030\004 \001(\0132!.org.el" +
+      "detia.ConfigChangeResponse\0220\n\rstatus_rep" +
+      "ort\030\005 \001(\0132\031.org.eldetia.StatusReport\"R\n\013" +
+      "MessageType\022\r\n\tHEARTBEAT\020\000\022\014\n\010REGISTER\020\001" +
+      "\022\023\n\017CONFIG_RESPONSE\020\002\022\021\n\rSTATUS_REPORT\020\003" +
+      "\"\346\002\n\rServerMessage\0224\n\004type\030\001 \001(\0162&.org.e" +
+      "ldetia.ServerMessage.MessageType\0220\n\thear" +
+      "tbeat\030\002 \001(\0132\035.org.eldetia.HeartbeatMessa" +
+      "ge\0228\n\021register_response\030\003 \001(\0132\035.org.elde" +
+      "tia.RegisterResponse\0227\n\rconfig_change\030\004 " +
+      "\001(\0132 .org.eldetia.ConfigChangeRequest\022%\n" +
+      "\007command\030\005 \001(\0132\024.org.eldetia.Command\"S\n\013" +
+      "MessageType\022\r\n\tHEARTBEAT\020\000\022\025\n\021REGISTER_R" +
+      "ESPONSE\020\001\022\021\n\rCONFIG_CHANGE\020\002\022\013\n\007COMMAND\020" +
+      "\003\"%\n\020HeartbeatMessage\022\021\n\ttimestamp\030\001 \001(\003" +
+      "\"\271\002\n\017RegisterRequest\022\023\n\013consumer_id\030\001 \001(" +
+      "\t\022\025\n\rinstance_name\030\002 \001(\t\022\n\n\002ip\030\003 \001(\t\022\014\n\004" +
+      "port\030\004 \001(\005\022\017\n\007version\030\005 \001(\t\0222\n\017current_m" +
+      "odules\030\006 \003(\0132\031.org.eldetia.ModuleConfig\022" +
+      ",\n\013system_info\030\007 \001(\0132\027.org.eldetia.Syste" +
+      "mInfo\022<\n\010metadata\030\010 \003(\0132*.org.eldetia.Re" +
+      "gisterRequest.MetadataEntry\032/\n\rMetadataE" +
+      "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\243\001\n" +
+      "\020RegisterResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007me" +
+      "ssage\030\002 \001(\t\022\034\n\024assigned_consumer_id\030\003 \001(" +
+      "\t\022\032\n\022heartbeat_interval\030\004 \001(\005\0223\n\020expecte" +
+      "d_modules\030\005 \003(\0132\031.org.eldetia.ModuleConf" +
+      "ig\"Z\n\014ModuleConfig\022\021\n\tmodule_id\030\001 \001(\t\0227\n" +
+      "\rnormalization\030\002 \001(\0132 .org.eldetia.Norma" +
+      "lizationConfig\"P\n\023NormalizationConfig\022\016\n" +
+      "\006enable\030\001 \001(\010\022)\n\006module\030\002 \001(\0132\031.org.elde" +
+      "tia.ModuleDetail\"\230\002\n\014ModuleDetail\022\023\n\013rou" +
+      "ting_key\030\001 \001(\t\022\020\n\010producer\030\002 \001(\t\022\020\n\010cons" +
+      "umer\030\003 \001(\t\022\020\n\010auto_ack\030\004 \001(\010\022\r\n\005retry\030\005 " +
+      "\001(\t\022\'\n\005queue\030\006 \001(\0132\030.org.eldetia.QueueCo" +
+      "nfig\022-\n\010exchange\030\007 \001(\0132\033.org.eldetia.Exc" +
+      "hangeConfig\022\026\n\016prefetch_count\030\010 \001(\005\022\034\n\024c" +
+      "oncurrent_consumers\030\t \001(\005\022 \n\030max_concurr" +
+      "ent_consumers\030\n \001(\005\"\201\002\n\013QueueConfig\022\014\n\004n" +
+      "ame\030\001 \001(\t\022\017\n\007durable\030\002 \001(\010\022\021\n\texclusive\030" +
+      "\003 \001(\010\022\023\n\013auto_delete\030\004 \001(\010\022\034\n\024dead_lette" +
+      "r_exchange\030\005 \001(\t\022\037\n\027dead_letter_routing_" +
+      "key\030\006 \001(\t\022:\n\targuments\030\007 \003(\0132\'.org.eldet" +
+      "ia.QueueConfig.ArgumentsEntry\0320\n\016Argumen" +
+      "tsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"" +
+      "\255\002\n\016ExchangeConfig\0226\n\004type\030\001 \001(\0162(.org.e" +
+      "ldetia.ExchangeConfig.ExchangeType\022\014\n\004na" +
+      "me\030\002 \001(\t\022\017\n\007durable\030\003 \001(\010\022\023\n\013auto_delete" +
+      "\030\004 \001(\010\022=\n\targuments\030\005 \003(\0132*.org.eldetia." +
+      "ExchangeConfig.ArgumentsEntry\0320\n\016Argumen" +
+      "tsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"" +
+      ">\n\014ExchangeType\022\n\n\006DIRECT\020\000\022\t\n\005TOPIC\020\001\022\n" +
+      "\n\006FANOUT\020\002\022\013\n\007HEADERS\020\003\"\201\003\n\023ConfigChange" +
+      "Request\022\022\n\nrequest_id\030\001 \001(\t\022@\n\013change_ty" +
+      "pe\030\002 \001(\0162+.org.eldetia.ConfigChangeReque" +
+      "st.ChangeType\022)\n\006module\030\003 \001(\0132\031.org.elde" +
+      "tia.ModuleConfig\022\033\n\023module_id_to_delete\030" +
+      "\004 \001(\t\022\030\n\020target_module_id\030\005 \001(\t\022\026\n\016prefe" +
+      "tch_count\030\006 \001(\005\022\034\n\024concurrent_consumers\030" +
+      "\007 \001(\005\022 \n\030max_concurrent_consumers\030\010 \001(\005\"" +
+      "Z\n\nChangeType\022\016\n\nADD_MODULE\020\000\022\021\n\rUPDATE_" +
+      "MODULE\020\001\022\021\n\rDELETE_MODULE\020\002\022\026\n\022UPDATE_CO" +
+      "NCURRENCY\020\003\"L\n\024ConfigChangeResponse\022\022\n\nr" +
+      "equest_id\030\001 \001(\t\022\017\n\007success\030\002 \001(\010\022\017\n\007mess" +
+      "age\030\003 \001(\t\"{\n\nSystemInfo\022\017\n\007os_name\030\001 \001(\t" +
+      "\022\022\n\nos_version\030\002 \001(\t\022\024\n\014java_version\030\003 \001" +
+      "(\t\022\024\n\014total_memory\030\004 \001(\003\022\034\n\024available_pr" +
+      "ocessors\030\005 \001(\005\"\265\002\n\014StatusReport\022\023\n\013consu" +
+      "mer_id\030\001 \001(\t\022\021\n\ttimestamp\030\002 \001(\003\0228\n\006statu" +
+      "s\030\003 \001(\0162(.org.eldetia.StatusReport.Consu" +
+      "merStatus\0222\n\017module_statuses\030\004 \003(\0132\031.org" +
+      ".eldetia.ModuleStatus\022/\n\tresources\030\005 \001(\013" +
+      "2\034.org.eldetia.ResourceMetrics\"^\n\016Consum" +
+      "erStatus\022\014\n\010STARTING\020\000\022\013\n\007RUNNING\020\001\022\013\n\007W" +
+      "ARNING\020\002\022\t\n\005ERROR\020\003\022\014\n\010STOPPING\020\004\022\013\n\007STO" +
+      "PPED\020\005\"\240\002\n\014ModuleStatus\022\021\n\tmodule_id\030\001 \001" +
+      "(\t\0224\n\005state\030\002 \001(\0162%.org.eldetia.ModuleSt" +
+      "atus.ModuleState\022\032\n\022messages_processed\030\003" +
+      " \001(\003\022\024\n\014errors_count\030\004 \001(\003\022\027\n\017processing" +
+      "_rate\030\005 \001(\001\022\022\n\nlast_error\030\006 \001(\t\022\032\n\022last_" +
+      "activity_time\030\007 \001(\003\"L\n\013ModuleState\022\014\n\010ST" +
+      "ARTING\020\000\022\013\n\007RUNNING\020\001\022\n\n\006PAUSED\020\002\022\t\n\005ERR" +
+      "OR\020\003\022\013\n\007STOPPED\020\004\"\225\001\n\017ResourceMetrics\022\031\n" +
+      "\021cpu_usage_percent\030\001 \001(\001\022\034\n\024memory_usage" +
+      "_percent\030\002 \001(\001\022\030\n\020used_heap_memory\030\003 \001(\003" +
+      "\022\026\n\016active_threads\030\004 \001(\005\022\027\n\017queued_messa" +
+      "ges\030\005 \001(\005\"\344\002\n\007Command\022\022\n\ncommand_id\030\001 \001(" +
+      "\t\022\021\n\tmodule_id\030\002 \001(\t\022.\n\004type\030\003 \001(\0162 .org" +
+      ".eldetia.Command.CommandType\0228\n\nparamete" +
+      "rs\030\004 \003(\0132$.org.eldetia.Command.Parameter" +
+      "sEntry\0321\n\017ParametersEntry\022\013\n\003key\030\001 \001(\t\022\r" +
+      "\n\005value\030\002 \001(\t:\0028\001\"\224\001\n\013CommandType\022\020\n\014PAU" +
+      "SE_MODULE\020\000\022\021\n\rRESUME_MODULE\020\001\022\022\n\016RESTAR" +
+      "T_MODULE\020\002\022\025\n\021SHUTDOWN_CONSUMER\020\003\022\021\n\rREL" +
+      "OAD_CONFIG\020\004\022\021\n\rCLEAR_METRICS\020\005\022\017\n\013DUMP_" +
+      "STATUS\020\0062b\n\031ConsumerManagementService\022E\n" +
+      "\007Connect\022\032.org.eldetia.ClientMessage\032\032.o" +
+      "rg.eldetia.ServerMessage(\0010\001B(\n\013org.elde" +
+      "tiaB\027ConsumerManagementProtoP\001b\006proto3"
     };
     // This must run before any getDescriptor() call below, or those calls return null and the
     // block throws a NullPointerException. The empty dependency array declares that the file
