@@ -4,6 +4,7 @@ import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.stub.StreamObserver;
 
+import java.lang.management.ManagementFactory;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +61,7 @@ public class ConsumerManagementClient {
     private String consumerId;
     private final Map<String, ModuleConfig> modules = new ConcurrentHashMap<>();
     private final Map<String, ConfigChangeCallback> pendingConfigChanges = new ConcurrentHashMap<>();
+    private final Set<String> pausedModules = ConcurrentHashMap.newKeySet();
 
     // 连接状态
     private int heartbeatIntervalSeconds = 15;
@@ -167,6 +169,13 @@ public class ConsumerManagementClient {
     }
 
     /**
+     * 注册配置变更回调
+     */
+    public void addConfigChangeCallback(String requestId, ConfigChangeCallback callback) {
+        pendingConfigChanges.put(requestId, callback);
+    }
+
+    /**
      * 连接到管理服务器
      */
     public void connect() {
@@ -205,6 +214,9 @@ public class ConsumerManagementClient {
      * 安排重新连接
      */
     private void scheduleReconnect() {
+        if (scheduler.isShutdown()) {
+            return;
+        }
         final int attempts = reconnectAttempts.incrementAndGet();
         final int delay = Math.min(30, attempts * 5); // 线性退避，最大30秒
 
@@ -219,7 +231,7 @@ public class ConsumerManagementClient {
     /**
      * 发送注册请求
      */
-    private void sendRegistrationRequest() {
+    private synchronized void sendRegistrationRequest() {
         RegisterRequest.Builder builder = RegisterRequest.newBuilder()
                 .setConsumerId(consumerId)
                 .setInstanceName(instanceName)
@@ -351,7 +363,7 @@ public class ConsumerManagementClient {
     /**
      * 发送心跳
      */
-    private void sendHeartbeat() {
+    private synchronized void sendHeartbeat() {
         ClientMessage message = ClientMessage.newBuilder()
                 .setType(ClientMessage.MessageType.HEARTBEAT)
                 .setHeartbeat(HeartbeatMessage.newBuilder()
@@ -431,7 +443,7 @@ public class ConsumerManagementClient {
     /**
      * 发送配置变更响应
      */
-    private void sendConfigChangeResponse(String requestId, boolean success, String message) {
+    private synchronized void sendConfigChangeResponse(String requestId, boolean success, String message) {
         ClientMessage response = ClientMessage.newBuilder()
                 .setType(ClientMessage.MessageType.CONFIG_RESPONSE)
                 .setConfigResponse(ConfigChangeResponse.newBuilder()
@@ -550,6 +562,7 @@ public class ConsumerManagementClient {
             }
 
             modules.remove(moduleId);
+            pausedModules.remove(moduleId);
             logger.info("Module deleted: " + moduleId);
 
             // 更新状态
@@ -611,6 +624,7 @@ public class ConsumerManagementClient {
      */
     public void pauseModule(String moduleId) {
         logger.info("Pausing module: " + moduleId);
+        pausedModules.add(moduleId);
         updateStatus();
     }
 
@@ -619,6 +633,7 @@ public class ConsumerManagementClient {
      */
     public void resumeModule(String moduleId) {
         logger.info("Resuming module: " + moduleId);
+        pausedModules.remove(moduleId);
         updateStatus();
     }
 
@@ -627,6 +642,7 @@ public class ConsumerManagementClient {
      */
     public void restartModule(String moduleId) {
         logger.info("Restarting module: " + moduleId);
+        pausedModules.remove(moduleId);
         updateStatus();
     }
 
@@ -674,7 +690,7 @@ public class ConsumerManagementClient {
             String moduleId = entry.getKey();
             ModuleStatus moduleStatus = ModuleStatus.newBuilder()
                     .setModuleId(moduleId)
-                    .setState(ModuleStatus.ModuleState.RUNNING)
+                    .setState(pausedModules.contains(moduleId) ? ModuleStatus.ModuleState.PAUSED : ModuleStatus.ModuleState.RUNNING)
                     .setMessagesProcessed(1000)
                     .setErrorsCount(5)
                     .setProcessingRate(50.5)
@@ -685,8 +701,8 @@ public class ConsumerManagementClient {
 
         // 添加资源指标
         ResourceMetrics metrics = ResourceMetrics.newBuilder()
-                .setCpuUsagePercent(25.5)
-                .setMemoryUsagePercent(40.0)
+                .setCpuUsagePercent(((com.sun.management.OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getProcessCpuLoad() * 100)
+                .setMemoryUsagePercent((Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()) * 100.0 / Runtime.getRuntime().maxMemory())
                 .setUsedHeapMemory(Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory())
                 .setActiveThreads(Thread.activeCount())
                 .setQueuedMessages(100)
@@ -699,7 +715,7 @@ public class ConsumerManagementClient {
     /**
      * 发送状态报告
      */
-    public void sendStatusReport() {
+    public synchronized void sendStatusReport() {
         // 更新最新状态
         updateStatus();
 
@@ -786,15 +802,19 @@ public class ConsumerManagementClient {
      * 关闭客户端
      */
     public void shutdown() {
+        if (scheduler.isShutdown()) {
+            return;
+        }
         logger.info("Shutting down client");
+        handleDisconnection(ConnectionEventListener.DisconnectReason.CLIENT_CLOSED);
 
         // 取消心跳任务
         if (heartbeatTask != null) {
             heartbeatTask.cancel(false);
         }
 
-        // 关闭调度器
-        scheduler.shutdown();
+        // 关闭调度器, 取消待执行的重连
+        scheduler.shutdownNow();
 
         // 关闭请求流
         if (requestObserver != null) {
@@ -935,7 +955,8 @@ public class ConsumerManagementClient {
     // 主方法示例
     public static void main(String[] args) {
         ConsumerManagementClient client = new ConsumerManagementClient(
-                "192.168.1.62", 50052, "example-consumer", "127.0.0.1", 8080);
+                args.length > 0 ? args[0] : "192.168.1.62", args.length > 1 ? Integer.parseInt(args[1]) : 50052,
+                "example-consumer", "127.0.0.1", 8080);
 
         // 添加连接监听器
         client.addConnectionEventListener(new ConnectionEventListener() {
@@ -986,7 +1007,7 @@ public class ConsumerManagementClient {
 
         // 程序运行期间，保持客户端运行
         try {
-            Thread.sleep(Long.MAX_VALUE);
+            client.scheduler.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
