@@ -79,10 +79,10 @@ class BackEndTest {
 	}
 
 	@Test
-	void otherMessageTypeIsConsumedButNotAcknowledged(CapturedOutput output) {
+	void otherMessageTypeIsRejectedWithoutRequeue(CapturedOutput output) {
 		forwardProducer.send(message("other", "http://test/other"));
 		await().until(() -> amqpAdmin.getQueueInfo(queue.getName()).getMessageCount() == 0);
-		assertUnacknowledged(1);
+		assertUnacknowledged(0);
 		assertThat(output.getOut()).doesNotContain("http://test/other");
 	}
 

@@ -45,8 +45,8 @@ public class ForwardConsumer implements ConsumerService{
 		// instead of being logged.
 		String msgType = Convert.toStr(attributes.get("msgType"));
 		try {
-			// Only api_forward messages reach basicAck; any other msgType returns without
-			// acknowledging the delivery.
+			// Only api_forward messages are acknowledged; any other msgType is rejected without
+			// requeue.
 			if("api_forward".equals(msgType)) {
 				String targetUri = Convert.toStr(attributes.get("targetUri"));
 				String method = Convert.toStr(attributes.get("method"));
@@ -62,7 +62,9 @@ public class ForwardConsumer implements ConsumerService{
 
 				
 				// 消息消费成功、手动确认 
-				channel.basicAck(tag, true);
+				channel.basicAck(tag, false);
+			}else {
+				channel.basicReject(tag, false);
 			}
 		}catch (Exception e) {
 			// Only the exception text is logged and nothing is rethrown, so the caller sees normal
