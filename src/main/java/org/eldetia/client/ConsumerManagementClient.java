@@ -70,6 +70,7 @@ public class ConsumerManagementClient {
     private volatile long lastHeartbeatTime = 0L;
     private volatile long lastConnectionAttemptTime = 0L;
     private final AtomicInteger reconnectAttempts = new AtomicInteger(0);
+    private final AtomicBoolean reconnectPending = new AtomicBoolean(false);
 
     // 消息处理
     private StreamObserver<ClientMessage> requestObserver;
@@ -214,7 +215,7 @@ public class ConsumerManagementClient {
      * 安排重新连接
      */
     private void scheduleReconnect() {
-        if (scheduler.isShutdown()) {
+        if (scheduler.isShutdown() || !reconnectPending.compareAndSet(false, true)) {
             return;
         }
         final int attempts = reconnectAttempts.incrementAndGet();
@@ -224,6 +225,7 @@ public class ConsumerManagementClient {
 
         scheduler.schedule(() -> {
             logger.info("Attempting to reconnect to consumer management server");
+            reconnectPending.set(false);
             connect();
         }, delay, TimeUnit.SECONDS);
     }
@@ -819,7 +821,9 @@ public class ConsumerManagementClient {
         // 关闭请求流
         if (requestObserver != null) {
             try {
-                requestObserver.onCompleted();
+                synchronized (this) {
+                    requestObserver.onCompleted();
+                }
             } catch (Exception e) {
                 logger.log(Level.WARNING, "Error completing request stream", e);
             }

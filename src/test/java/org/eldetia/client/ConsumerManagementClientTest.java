@@ -132,6 +132,23 @@ class ConsumerManagementClientTest {
     }
 
     @Test
+    void reportsSentFromTwoThreadsAtOnceAllArriveIntact() throws Exception {
+        Runnable reports = () -> {
+            for (int i = 0; i < 500; i++) {
+                client.sendStatusReport();
+            }
+        };
+        Thread other = new Thread(reports);
+        other.start();
+        reports.run();
+        other.join();
+        for (int i = 0; i < 1000; i++) {
+            next(ClientMessage.MessageType.STATUS_REPORT);
+        }
+        assertThat(client.isConnected()).isTrue();
+    }
+
+    @Test
     void shutdownCommandClosesTheClientWithoutReconnecting() throws Exception {
         server.send("shutdown");
         await().until(() -> events.size() == 2);
