@@ -211,7 +211,7 @@ public class ConsumerContainerFactory implements FactoryBean<SimpleMessageListen
 		if (!(o instanceof ConsumerContainerFactory)) return false;
 		final ConsumerContainerFactory other = (ConsumerContainerFactory) o;
 		// canEqual keeps the check symmetric when one side is a subclass that overrides it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$autoAck = this.getAutoAck();
 		final Object other$autoAck = other.getAutoAck();
 		if (this$autoAck == null ? other$autoAck != null : !this$autoAck.equals(other$autoAck)) return false;
